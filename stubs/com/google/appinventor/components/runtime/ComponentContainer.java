@@ -1,0 +1,8 @@
+// Stand-in for the app builder's component runtime: what holds visible components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

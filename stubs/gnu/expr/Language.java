@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.expr.Language: remembers the language in force.
+package gnu.expr;
+
+public class Language {
+  private static Language current;
+
+  public static void setDefaults(Language language) { current = language; }
+
+  public static Language getDefaultLanguage() { return current; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class ModuleInfo {
+  private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
+
+  public static synchronized void register(Object module) { instances.put(module.getClass(), module); }
+}
