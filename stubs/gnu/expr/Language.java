@@ -5,6 +5,4 @@ public class Language {
   private static Language current;
 
   public static void setDefaults(Language language) { current = language; }
-
-  public static Language getDefaultLanguage() { return current; }
 }
