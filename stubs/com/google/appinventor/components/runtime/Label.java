@@ -21,7 +21,8 @@ public class Label extends TextViewComponent {
    * icon's name as its glyph); any other shows as the default.
    */
   public void FontTypeface(int typeface) throws IOException {
-    view.setTypeface(typeface == 4 ? iconFont() : typeface >= 0 && typeface < TYPEFACES.length ? TYPEFACES[typeface] : Typeface.DEFAULT,
+    view.setTypeface(typeface == 4 ? iconFont()
+            : typeface >= 0 && typeface < TYPEFACES.length ? TYPEFACES[typeface] : Typeface.DEFAULT,
         view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
   }
 
