@@ -1444,9 +1444,6 @@ public class Watch_and_earn extends Form implements Runnable {
                 result = runtime.callComponentMethod(Lit9, Lit10,
                         LList.list1("Today Limit Has been Reached ..Come Back Tomorrow!"), Lit11);
             } else {
-                // Clock2 is started before the ad load is requested. When it fires, Clock2$Timer
-                // credits the view, so the count rises even if no ad is ever shown.
-                runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit14);
                 // The placement id is read from TinyDB under "inter", with an empty list as the
                 // default. An unset key therefore passes an empty list to LoadAd rather than an
                 // id.
@@ -1463,7 +1460,6 @@ public class Watch_and_earn extends Form implements Runnable {
                 result = runtime.callComponentMethod(Lit9, Lit10,
                         LList.list1("Today Limit Has been Reached ..Come Back Tomorrow!"), Lit25);
             } else {
-                runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit14);
                 runtime.callComponentMethod(Lit15, Lit16,
                         LList.list1(runtime.callComponentMethod(Lit17, Lit18,
                         LList.list2("inter",
@@ -1498,7 +1494,6 @@ public class Watch_and_earn extends Form implements Runnable {
                 result = runtime.callComponentMethod(Lit9, Lit10,
                         LList.list1("Today Limit Has been Reached ..Come Back Tomorrow!"), Lit32);
             } else {
-                runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit14);
                 runtime.callComponentMethod(Lit15, Lit16,
                         LList.list1(runtime.callComponentMethod(Lit17, Lit18,
                         LList.list2("inter",
@@ -1512,7 +1507,6 @@ public class Watch_and_earn extends Form implements Runnable {
                 result = runtime.callComponentMethod(Lit9, Lit10,
                         LList.list1("Today Limit Has been Reached ..Come Back Tomorrow!"), Lit37);
             } else {
-                runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit14);
                 runtime.callComponentMethod(Lit15, Lit16,
                         LList.list1(runtime.callComponentMethod(Lit17, Lit18,
                         LList.list2("inter",
@@ -2032,11 +2026,13 @@ public class Watch_and_earn extends Form implements Runnable {
     }
 
     /**
-     * Shows the interstitial as soon as it loads, with no further user step.
+     * Shows the interstitial as soon as it loads, with no further user step, and only then starts
+     * Clock2, whose Timer credits the view.
      */
     public Object Facebook_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit15, Lit267, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit15, Lit267, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit14);
     }
 
     static Object lambda70() throws Throwable {
@@ -2049,7 +2045,8 @@ public class Watch_and_earn extends Form implements Runnable {
 
     /**
      * Clock2 starts disabled with a 3500 ms interval and TimerAlwaysFires off. Because of this, it
-     * fires only while the app is in the foreground, and only after lambda3 or lambda5 enables it.
+     * fires only while the app is in the foreground, and only after Facebook_Interstitial1$AdLoaded
+     * enables it.
      */
     static Object lambda72() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit259, Boolean.FALSE, Lit14);

@@ -15,7 +15,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookInterstitialAd;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Sound;
 import gnu.mapping.SimpleSymbol;
@@ -74,6 +76,14 @@ public class WatchAndEarnTest {
 
   static boolean logged(String message) {
     return ShadowLog.getLogsForTag("FacebookInterstitialAd").stream().anyMatch(log -> log.msg.equals(message));
+  }
+
+  /** An ad network that has no ad to give. */
+  public static class NoFill extends FacebookInterstitialAd {
+    public NoFill(ComponentContainer container) { super(container); }
+
+    @Override
+    public void LoadAd(String placementId) {}
   }
 
   /** A screen whose stored count is this, on the same day. */
@@ -137,6 +147,17 @@ public class WatchAndEarnTest {
     assertTrue(played(screen, screen.Sound1));
     idle(Duration.ofMillis(7000));
     assertEquals("5", screen.Label7.Text());
+  }
+
+  @Test
+  public void noLoadedAdCreditsNothing() throws Throwable {
+    Watch_and_earn screen = watchedToday("2");
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve(),
+        new NoFill(screen));
+    screen.Card_View4.getView().performClick();
+    idle(Duration.ofMillis(7000));
+    assertEquals("2", screen.Label7.Text());
+    assertEquals("2", screen.Tiny_DB1.GetValue("Click", ""));
   }
 
   @Test
