@@ -841,7 +841,7 @@ public class Done$frame extends ModuleBody {
   
   /**
    * Checks a one-argument call. On success the argument is stored in value1 and pc = 1 records one
-   * argument. Selectors 1, 3, 12 and 13 accept any value.
+   * argument. Selectors 1, 3, 12, 13 and 14 accept any value.
    */
   public int match1 (ModuleMethod method, Object arg, CallContext context)
   {
@@ -861,7 +861,7 @@ public class Done$frame extends ModuleBody {
       // -786432 + 1 = -786431 flags argument 1.
       return -786431;
     case 2: 
-      if ((arg instanceof Done))
+      if ((arg == null || arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -884,14 +884,6 @@ public class Done$frame extends ModuleBody {
       }
       return -786431;
     case 14: 
-      if ((arg instanceof Done))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
     case 12: 
       context.value1 = arg;
       context.proc = method;
@@ -984,16 +976,16 @@ public class Done$frame extends ModuleBody {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if ((arg1 instanceof Done))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -1011,23 +1003,23 @@ public class Done$frame extends ModuleBody {
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Done))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
+            // For selector 16 the third argument, a Scheme truth value, is stored without a type
+            // test, so any value passes matching here.
             context.value3 = arg3;
-            // For selector 16 the fourth argument is stored without a type test, so any value
-            // passes matching here.
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

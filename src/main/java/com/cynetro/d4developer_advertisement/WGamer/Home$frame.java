@@ -86,8 +86,8 @@ public class Home$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
       default: return super.match1(proc, value1, context);
-      case 1: case 3: case 12: case 13: break;
-      case 2: case 14: if (!(value1 instanceof Home)) return -786431; break;
+      case 1: case 3: case 12: case 13: case 14: break;
+      case 2: if (!(value1 == null || value1 instanceof Bundle)) return -786431; break;
       case 5: case 7: if (!(value1 instanceof Symbol)) return -786431; break;
     }
     context.value1 = value1;
@@ -144,13 +144,13 @@ public class Home$frame extends ModuleBody {
       default: return super.match4(proc, value1, value2, value3, value4, context);
       case 10: break;
       case 15: case 16:
-        if (!(value1 instanceof Home)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String)) return -786429;
+        if (proc.selector == 15 && !(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (proc.selector == 15 && !(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
     }
     context.value1 = value1;
     context.value2 = value2;

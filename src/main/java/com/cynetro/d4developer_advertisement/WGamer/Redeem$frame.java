@@ -786,13 +786,14 @@ public class Redeem$frame extends ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       context.value1 = value1;
       context.proc = proc;
       // pc = 1 routes the stored call to apply1.
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Redeem))
+      if ((value1 == null || value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -813,15 +814,6 @@ public class Redeem$frame extends ModuleBody
       return -786431;
     case 7: 
       if ((value1 instanceof Symbol))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
-    case 14: 
-      if ((value1 instanceof Redeem))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1017,13 +1009,13 @@ public class Redeem$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 15: 
-      if (!(value1 instanceof Redeem)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after it passes its check, so on a failure the context may hold
       // some earlier arguments.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1031,25 +1023,26 @@ public class Redeem$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // The fourth argument is not type-checked for selector 16, so any value is stored there.
+    // The third argument is a Scheme truth value, so it is not type-checked for selector 16 and
+    // any value is stored there.
     case 16: 
-      if (!(value1 instanceof Redeem)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
       context.value4 = value4;

@@ -298,12 +298,13 @@ public class Watch_and_earn$frame extends ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Watch_and_earn))
+      if ((value1 == null || value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -322,15 +323,6 @@ public class Watch_and_earn$frame extends ModuleBody
       return -786431;
     case 7: 
       if ((value1 instanceof Symbol))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
-    case 14: 
-      if ((value1 instanceof Watch_and_earn))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -504,11 +496,11 @@ public class Watch_and_earn$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 15: 
-      if (!(value1 instanceof Watch_and_earn)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -516,7 +508,7 @@ public class Watch_and_earn$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -524,16 +516,16 @@ public class Watch_and_earn$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Watch_and_earn)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
       context.value4 = value4;

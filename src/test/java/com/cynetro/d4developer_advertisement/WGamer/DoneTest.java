@@ -4,6 +4,7 @@ import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.idle
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.logged;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.open;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.played;
+import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.runsThroughItsFrame;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -76,5 +77,10 @@ public class DoneTest {
     Done done = Robolectric.buildActivity(Done.class, next).setup().get();
     assertEquals("5 Coins", done.Label4.Text());
     assertEquals("Wallet: 5 Coins", done.Label9.Text());
+  }
+
+  @Test
+  public void itsFrameCreatesItAndDispatchesItsEvents() throws Throwable {
+    runsThroughItsFrame(Done.class, "Label1", "Home");
   }
 }

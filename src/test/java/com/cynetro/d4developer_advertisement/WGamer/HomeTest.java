@@ -1,6 +1,7 @@
 package com.cynetro.d4developer_advertisement.WGamer;
 
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.open;
+import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.runsThroughItsFrame;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,5 +51,10 @@ public class HomeTest {
       home.Button1.getView().performClick();
       assertEquals("Watch_and_earn", started(home));
     }
+  }
+
+  @Test
+  public void itsFrameCreatesItAndDispatchesItsEvents() throws Throwable {
+    runsThroughItsFrame(Home.class, "Button1", "Watch_and_earn");
   }
 }

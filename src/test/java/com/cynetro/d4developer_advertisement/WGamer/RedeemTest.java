@@ -5,6 +5,7 @@ import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.logg
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.network;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.open;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.played;
+import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.runsThroughItsFrame;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.showing;
 import static com.cynetro.d4developer_advertisement.WGamer.WatchAndEarnTest.started;
 import static org.junit.Assert.assertEquals;
@@ -119,5 +120,10 @@ public class RedeemTest {
     assertEquals("Home", started(redeem));
     redeem.Label1.getView().performClick();
     assertEquals("Home", started(redeem));
+  }
+
+  @Test
+  public void itsFrameCreatesItAndDispatchesItsEvents() throws Throwable {
+    runsThroughItsFrame(Redeem.class, "Label1", "Home");
   }
 }

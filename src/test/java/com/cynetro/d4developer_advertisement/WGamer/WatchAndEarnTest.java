@@ -20,6 +20,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FacebookInterstitialAd;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.File;
@@ -76,6 +78,26 @@ public class WatchAndEarnTest {
 
   static boolean logged(String message) {
     return ShadowLog.getLogsForTag("FacebookInterstitialAd").stream().anyMatch(log -> log.msg.equals(message));
+  }
+
+  /**
+   * Builds the screen through its frame's onCreate with no saved state, then sends a part's Click
+   * through the frame's dispatchEvent and dispatchGenericEvent, and an error through
+   * process-exception.
+   */
+  static void runsThroughItsFrame(Class<? extends Form> screen, String part, String opens) throws Throwable {
+    Form form = Robolectric.buildActivity(screen).get();
+    call(form, "onCreate", (Object) null);
+    Object component = screen.getField(part).get(form);
+    assertEquals(Boolean.TRUE, call(form, "dispatchEvent", component, part, "Click", new Object[0]));
+    assertEquals(opens, started(form));
+    call(form, "dispatchGenericEvent", component, "Click", Boolean.TRUE, new Object[0]);
+    call(form, "process$Mnexception", new YailRuntimeError("Broken", "Oops"));
+    assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  private static Object call(Form form, String procedure, Object... args) throws Throwable {
+    return ((Procedure) form.getClass().getField(procedure).get(form)).applyN(args);
   }
 
   /** An ad network that has no ad to give. */
@@ -219,6 +241,11 @@ public class WatchAndEarnTest {
     screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), screen.Label1$Click);
     assertFalse(EventDispatcher.dispatchEvent(screen.Label7, "Click"));
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void itsFrameCreatesItAndDispatchesItsEvents() throws Throwable {
+    runsThroughItsFrame(Watch_and_earn.class, "Label1", "Home");
   }
 
   @Test(expected = WrongType.class)
