@@ -366,7 +366,6 @@ public class Done$frame extends ModuleBody {
   public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Done done;
     switch (method.selector)
     {
     default: 
@@ -376,8 +375,6 @@ public class Done$frame extends ModuleBody {
       return Values.empty;
     case 15: 
     {
-      // The target is read into a local once, and the casts follow in argument order.
-      done = this.$main;
       Component component;
       try
       {
@@ -415,7 +412,7 @@ public class Done$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is returned as a Scheme boolean, not as Values.empty.
-      if (done.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
       {
         return Boolean.TRUE;
       }
@@ -423,7 +420,6 @@ public class Done$frame extends ModuleBody {
     }
     case 16: 
     {
-      done = this.$main;
       Component component;
       try
       {
@@ -442,13 +438,10 @@ public class Done$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Scheme truthiness: anything other than #f counts as true
-      boolean notAlreadyHandled = true;
-      // The identity comparison means only the shared Boolean.FALSE instance turns the flag off. A
-      // distinct Boolean object holding false would still count as true.
-      if (arg3 == Boolean.FALSE) {
-        notAlreadyHandled = false;
-      }
+      // Scheme truthiness: anything other than #f counts as true. The identity comparison means
+      // only the shared Boolean.FALSE instance turns the flag off. A distinct Boolean object
+      // holding false would still count as true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -459,7 +452,7 @@ public class Done$frame extends ModuleBody {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-      done.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
@@ -850,7 +843,7 @@ public class Done$frame extends ModuleBody {
     default: 
       return super.match1(method, arg, context);
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -861,7 +854,7 @@ public class Done$frame extends ModuleBody {
       // -786432 + 1 = -786431 flags argument 1.
       return -786431;
     case 2: 
-      if ((arg == null || arg instanceof Bundle))
+      if (arg == null || arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -875,7 +868,7 @@ public class Done$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -925,7 +918,7 @@ public class Done$frame extends ModuleBody {
       context.pc = 2;
       return 0;
     case 5: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -942,7 +935,7 @@ public class Done$frame extends ModuleBody {
       context.pc = 2;
       return 0;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -952,7 +945,7 @@ public class Done$frame extends ModuleBody {
       }
       return -786431;
     case 8: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -976,16 +969,16 @@ public class Done$frame extends ModuleBody {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
@@ -1003,13 +996,13 @@ public class Done$frame extends ModuleBody {
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             // For selector 16 the third argument, a Scheme truth value, is stored without a type
             // test, so any value passes matching here.

@@ -793,7 +793,7 @@ public class Redeem$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 == null || value1 instanceof Bundle))
+      if (value1 == null || value1 instanceof Bundle)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -804,7 +804,7 @@ public class Redeem$frame extends ModuleBody
       // argument position).
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -813,7 +813,7 @@ public class Redeem$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -913,7 +913,7 @@ public class Redeem$frame extends ModuleBody
     case 4: 
     case 5: 
     case 8: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;

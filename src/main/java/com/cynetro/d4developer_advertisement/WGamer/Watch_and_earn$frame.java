@@ -304,7 +304,7 @@ public class Watch_and_earn$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 == null || value1 instanceof Bundle))
+      if (value1 == null || value1 instanceof Bundle)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -313,7 +313,7 @@ public class Watch_and_earn$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -322,7 +322,7 @@ public class Watch_and_earn$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -408,7 +408,7 @@ public class Watch_and_earn$frame extends ModuleBody
     case 4: 
     case 5: 
     case 8: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
