@@ -2333,17 +2333,16 @@ public class Watch_and_earn extends Form implements Runnable {
 
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object cursor = LList.makeList(argsArray, 0);
+        while (cursor != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) cursor;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, cursor);
             }
-            arg0 = pair.getCdr();
+            cursor = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
